@@ -33,6 +33,12 @@ public class MainActivity extends UnityPlayerActivity implements CoreInter, Rewa
     }
 
     @Override
+    protected void onDestroy() {
+        Core.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void startActivity(Intent intent) {
         // Only this exact developer-page link is diverted to this app's own store page; every
         // other intent, null included, starts normally.
