@@ -17,8 +17,8 @@ import java.util.Random;
 public class MainActivity extends UnityPlayerActivity implements CoreInter, RewardInterface, TJInterface {
     ControlAllAds controlAllAds;
     @Override
-    protected void onCreate(Bundle arg0) {
-        super.onCreate(arg0);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Core.init(this);
 
 
